@@ -1,0 +1,3 @@
+// Stand-in, not Minecraft/Forge
+package net.minecraft.block;
+public class BlockState {}

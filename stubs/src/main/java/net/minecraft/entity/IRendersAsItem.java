@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft/Forge
+package net.minecraft.entity;
+import net.minecraft.item.*;
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft/Forge
+package net.minecraft.entity.player;
+import net.minecraft.world.*;
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) { super(world); }
+}

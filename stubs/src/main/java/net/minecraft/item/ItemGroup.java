@@ -1,0 +1,8 @@
+// Stand-in, not Minecraft/Forge
+package net.minecraft.item;
+public abstract class ItemGroup {
+	private final String label;
+	public ItemGroup(String label) { this.label = label; }
+	public abstract ItemStack func_78016_d();
+	public String toString() { return label; }
+}

@@ -1,0 +1,32 @@
+// Stand-in, not Minecraft/Forge
+package net.minecraft.item;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	public int count, damage;
+	private final Item item;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public Item func_77973_b() { return item; }
+	public boolean func_190926_b() { return item == null || count <= 0; }
+	public void func_190918_g(int amount) { count -= amount; }
+	public boolean func_77984_f() { return item != null && item.func_77612_l() > 0; }
+	public void func_196085_b(int damage) { this.damage = damage; }
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= item.func_77612_l();
+	}
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (!entity.field_70170_p.field_72995_K && !(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+				&& func_96631_a(amount, null, null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft/Forge
+package net.minecraft.item;
+public enum UseAction {
+	NONE, EAT, BOW
+}

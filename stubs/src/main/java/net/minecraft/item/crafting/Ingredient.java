@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft/Forge
+package net.minecraft.item.crafting;
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+}

@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft/Forge
+package net.minecraft.util;
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

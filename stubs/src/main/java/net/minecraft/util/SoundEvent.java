@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft/Forge
+package net.minecraft.util;
+import net.minecraftforge.registries.*;
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) { setRegistryName(name.toString()); }
+}

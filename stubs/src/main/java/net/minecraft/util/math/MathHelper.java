@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft/Forge
+package net.minecraft.util.math;
+public class MathHelper {
+	public static float func_76133_a(double value) { return (float) Math.sqrt(value); }
+}

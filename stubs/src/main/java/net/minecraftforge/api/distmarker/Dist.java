@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft/Forge
+package net.minecraftforge.api.distmarker;
+public enum Dist {
+	CLIENT
+}

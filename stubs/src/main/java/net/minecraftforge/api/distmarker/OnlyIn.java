@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft/Forge
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn {
+	Dist value();
+	Class<?> _interface() default Object.class;
+}

@@ -1,0 +1,7 @@
+// Stand-in, not Minecraft/Forge
+package net.minecraftforge.fml.client.registry;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+public interface IRenderFactory<T extends Entity> {
+	EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
+}

@@ -1,0 +1,13 @@
+// Stand-in, not Minecraft/Forge
+package net.minecraftforge.registries;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.javafmlmod.*;
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		registryName = new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().modId + ":" + name);
+		return (V) this;
+	}
+	public ResourceLocation getRegistryName() { return registryName; }
+}
