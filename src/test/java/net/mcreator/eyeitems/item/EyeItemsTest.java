@@ -58,9 +58,10 @@ class EyeItemsTest {
 
 	@Test
 	void pickaxeInAirPassesAndGivesNightVision() {
-		inventory.set(0, bow);
+		ItemStack pickaxe = new ItemStack(EyepickaxeItem.block);
+		inventory.set(0, pickaxe);
 		ActionResult<ItemStack> result = EyepickaxeItem.block.func_77659_a(world, player, MAIN_HAND);
-		assertTrue(result.func_188397_a() == PASS && result.func_188398_b() == bow && player.effects.get(Effects.field_76439_r).duration == 200);
+		assertTrue(result.func_188397_a() == PASS && result.func_188398_b() == pickaxe && player.effects.get(Effects.field_76439_r).duration == 200);
 	}
 
 	@Test
