@@ -52,9 +52,6 @@ public class EyeappleItem extends EyeItemsModElements.ModElement {
 			// super runs first, so the default eating result already exists when the procedure
 			// runs. That result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
 			{
 				// Only the eater is passed, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.eyeitems.EyeItemsModElements;
 import net.mcreator.eyeitems.entity.renderer.EyebowRenderer;
 import net.mcreator.eyeitems.itemgroup.EyeItemsModItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class EyebowItem extends EyeItemsModElements.ModElement {
 			// on release.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The helper search is tried first. If it yields the empty stack, the main
 				// inventory list is scanned and the first Eyearrow stack is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == EyearrowItem.block);
@@ -191,12 +187,6 @@ public class EyebowItem extends EyeItemsModElements.ModElement {
 			// The flag is checked after super, so a change during this tick removes the arrow in
 			// the same tick.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

@@ -7,7 +7,6 @@ import net.mcreator.eyeitems.EyeItemsModElements;
 import net.mcreator.eyeitems.itemgroup.EyeItemsModItemGroup;
 import net.mcreator.eyeitems.procedures.EyepickaxeRightClickedInAirProcedure;
 import net.mcreator.eyeitems.procedures.EyepickaxeRightClickedOnBlockProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -17,9 +16,7 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -68,10 +65,6 @@ public class EyepickaxeItem extends EyeItemsModElements.ModElement {
 				// The procedure runs after super whatever the result, and retval is returned as
 				// given.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -85,15 +78,7 @@ public class EyepickaxeItem extends EyeItemsModElements.ModElement {
 				// super runs first and its result is returned even if the procedure changes the
 				// world.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// With no player in the context, null is stored here; HashMap accepts that.

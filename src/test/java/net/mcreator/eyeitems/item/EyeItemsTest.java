@@ -67,7 +67,7 @@ class EyeItemsTest {
 	@Test
 	void pickaxeOnBlockPassesAndGivesHasteWithOrWithoutPlayer() {
 		for (ServerPlayerEntity user : new ServerPlayerEntity[] {player, null})
-			assertEquals(PASS, EyepickaxeItem.block.func_195939_a(new ItemUseContext(world, user, bow, new BlockPos(1, 2, 3), Direction.UP)));
+			assertEquals(PASS, EyepickaxeItem.block.func_195939_a(new ItemUseContext(user)));
 		assertEquals(200, player.effects.get(Effects.field_76422_e).duration);
 	}
 

@@ -1,5 +1,0 @@
-// Stand-in, not Minecraft/Forge
-package net.minecraft.util;
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
