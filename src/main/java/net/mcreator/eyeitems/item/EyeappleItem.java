@@ -52,12 +52,10 @@ public class EyeappleItem extends EyeItemsModElements.ModElement {
 			// super runs first, so the default eating result already exists when the procedure
 			// runs. That result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			{
-				// Only the eater is passed, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entityLiving);
-				EyeappleFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// Only the eater is passed, under the key "entity".
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entityLiving);
+			EyeappleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

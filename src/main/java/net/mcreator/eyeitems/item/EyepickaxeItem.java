@@ -65,11 +65,9 @@ public class EyepickaxeItem extends EyeItemsModElements.ModElement {
 				// The procedure runs after super whatever the result, and retval is returned as
 				// given.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EyepickaxeRightClickedInAirProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EyepickaxeRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -79,12 +77,10 @@ public class EyepickaxeItem extends EyeItemsModElements.ModElement {
 				// world.
 				ActionResultType retval = super.func_195939_a(context);
 				PlayerEntity entity = context.func_195999_j();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					// With no player in the context, null is stored here; HashMap accepts that.
-					$_dependencies.put("entity", entity);
-					EyepickaxeRightClickedOnBlockProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				// With no player in the context, null is stored here; HashMap accepts that.
+				dependencies.put("entity", entity);
+				EyepickaxeRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("eyepickaxe"));

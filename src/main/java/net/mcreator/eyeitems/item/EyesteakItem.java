@@ -46,11 +46,9 @@ public class EyesteakItem extends EyeItemsModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			// Default eating happens before EyesteakFoodEatenProcedure and is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entityLiving);
-				EyesteakFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entityLiving);
+			EyesteakFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
